@@ -1,0 +1,61 @@
+package com.valtaza.guesstv.lib.module.util;
+
+import androidx.annotation.Keep;
+import androidx.annotation.NonNull;
+
+import c.a.a.a.h_2;
+import c.a.a.a.l;
+import c.e.b.c.a_2;
+
+import com.valtaza.guesstv.lib.module.bean.TvActorBean;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import k.b.c.j.d;
+
+@Keep
+public class GtDataUtil {
+
+    /**
+     * Each JSON string entry is parsed; entries that fail parsing are skipped and the rest get ids
+     * 1, 2, 3... in order.
+     */
+    public static List<TvActorBean> getDatas(String filePath) {
+        String assetPath = d.b(filePath);
+        byte[] datas = h_2.a(assetPath);
+        String strData = new String(datas);
+        List<TvActorBean> resBeans = new ArrayList<>();
+
+        try {
+            Type type = new a_2<List<String>>() {
+            }.getType();
+            List<String> strs = l.c(strData, type);
+            int i = 0;
+            for (String str : strs) {
+                TvActorBean tmp = parseString(str);
+                if (tmp != null) {
+                    tmp.id = ++i;
+                    resBeans.add(tmp);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return resBeans;
+    }
+
+    public static TvActorBean parseString(@NonNull String str) {
+        // Only entries with exactly one dash are accepted, as name-imgName; "a-b-c" or "abc" yield
+        // null.
+        String[] strs = str.split("-");
+        if (strs != null && strs.length == 2) {
+            TvActorBean tmpBean = new TvActorBean();
+            tmpBean.name = strs[0];
+            tmpBean.imgName = strs[1];
+            return tmpBean;
+        }
+        return null;
+    }
+}
