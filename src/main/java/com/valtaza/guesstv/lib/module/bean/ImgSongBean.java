@@ -1,0 +1,8 @@
+package com.valtaza.guesstv.lib.module.bean;
+
+/**
+ * One entry of data/song.txt.
+ */
+public class ImgSongBean {
+    public String title;
+}
