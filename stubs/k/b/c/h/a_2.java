@@ -9,7 +9,7 @@ import android.os.Looper;
  * Stand-in for the stark framework's sound manager base, on android.media.SoundPool.
  */
 public class a_2 {
-    protected SoundPool mSoundPool;
+    public SoundPool mSoundPool;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     public void initSoundPool() {
