@@ -19,18 +19,19 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 
 /**
- * Shared steps of the screen tests, on a phone-sized screen: follow a start, tap a list item, wait, read a drawable's id.
+ * Shared steps of the screen tests, on a phone-sized screen: follow a start, tap a list item,
+ * wait, read a drawable's id.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public abstract class AppTest {
 
-    /** Builds the activity that from started last, which must be of class cls. */
+    /** Builds the activity that {@code from} started last, which must be of class cls. */
     protected static <T extends Activity> T next(Activity from, Class<T> cls) {
         return Robolectric.buildActivity(cls, started(from, cls)).setup().get();
     }
 
-    /** The intent that from started last, which must be for class cls. */
+    /** The intent that {@code from} started last, which must be for class cls. */
     protected static Intent started(Activity from, Class<?> cls) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(cls.getName(), intent.getComponent().getClassName());

@@ -1,7 +1,6 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +12,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -62,7 +62,7 @@ public class GuessImgTest extends AppTest {
         assertEquals(level1.name.length(), adapter(guess, R.id.rvSelOption).getItemCount());
         assertEquals("", slotText(guess, 0));
         assertEquals(21, adapter(guess, R.id.rvOption).getItemCount());
-        assertEquals(7, ((androidx.recyclerview.widget.GridLayoutManager)
+        assertEquals(7, ((GridLayoutManager)
                 ((RecyclerView) guess.findViewById(R.id.rvOption)).getLayoutManager()).getSpanCount());
 
         answer(guess, level1.name);
