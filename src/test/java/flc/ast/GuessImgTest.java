@@ -27,6 +27,7 @@ import com.valtaza.guesstv.lib.ui.SelPassActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -83,6 +84,22 @@ public class GuessImgTest extends AppTest {
         started(result, HomeActivity.class);
         result.findViewById(R.id.ivNext).performClick();
         assertTrue(result.isFinishing());
+    }
+
+    @Test
+    public void leavingRightAfterARightAnswerOpensNothing() {
+        TvActorBean level1 = GtDataProvider.getTvData().get(0);
+        HomeActivity home = home();
+        FCGuessImgActivity.start(home, GuessType.TV, level1);
+        ActivityController<FCGuessImgActivity> controller =
+                Robolectric.buildActivity(FCGuessImgActivity.class, started(home, FCGuessImgActivity.class)).setup();
+        FCGuessImgActivity guess = controller.get();
+        answer(guess, level1.name);
+        guess.findViewById(R.id.ivBack).performClick();
+        controller.pause().stop().destroy();
+        idle(1100);
+        assertNull(shadowOf(guess).getNextStartedActivity());
+        assertEquals(2, GtPrefUtil.getTvPass());
     }
 
     @Test

@@ -93,6 +93,9 @@ public class FCGuessImgFragment extends BaseMvpFragment<GuessImgPresenter, Fragm
             mDataBinding.ivAnswerRet.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    // The player may have left within that second: the fragment is detached then and
+                    // nothing opens; the progress is already saved.
+                    if (!isAdded()) return;
                     Intent intent = new Intent(getActivity(), RightResultActivity.class);
                     intent.putExtra("title", mAnswer);
                     startActivity(intent);
