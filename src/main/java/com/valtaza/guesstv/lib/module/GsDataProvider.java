@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 
 import c.a.a.a.h_2;
 import c.a.a.a.l;
-import c.e.b.c.a_2;
 
+import com.google.gson.reflect.TypeToken;
 import com.valtaza.guesstv.lib.module.bean.ImgSongBean;
 
 import java.lang.reflect.Type;
@@ -102,7 +102,7 @@ public class GsDataProvider {
         String jsonStr = new String(data);
         List<ImgSongBean> resBeans = null;
         try {
-            Type type = new a_2<List<ImgSongBean>>() {
+            Type type = new TypeToken<List<ImgSongBean>>() {
             }.getType();
             resBeans = l.c(jsonStr, type);
         } catch (Exception e) {

@@ -5,8 +5,8 @@ import androidx.annotation.NonNull;
 
 import c.a.a.a.h_2;
 import c.a.a.a.l;
-import c.e.b.c.a_2;
 
+import com.google.gson.reflect.TypeToken;
 import com.valtaza.guesstv.lib.module.bean.TvActorBean;
 
 import java.lang.reflect.Type;
@@ -29,7 +29,7 @@ public class GtDataUtil {
         List<TvActorBean> resBeans = new ArrayList<>();
 
         try {
-            Type type = new a_2<List<String>>() {
+            Type type = new TypeToken<List<String>>() {
             }.getType();
             List<String> strs = l.c(strData, type);
             int i = 0;
