@@ -8,13 +8,20 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.Utils;
+import com.valtaza.guesstv.lib.module.util.GtPrefUtil;
+
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -25,6 +32,16 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public abstract class AppTest {
+
+    /**
+     * Each test is a new app start: the utility library keeps the first test's Application and
+     * preferences in static fields, so it is pointed at this one and the progress is cleared.
+     */
+    @Before
+    public void freshStart() {
+        Utils.init(RuntimeEnvironment.getApplication());
+        GtPrefUtil.sSpUtils.clear();
+    }
 
     /** Builds the activity that {@code from} started last, which must be of class cls. */
     protected static <T extends Activity> T next(Activity from, Class<T> cls) {
@@ -55,5 +72,11 @@ public abstract class AppTest {
 
     protected static int resOf(Drawable drawable) {
         return shadowOf(drawable).getCreatedFromResId();
+    }
+
+    /** The text of the last toast, which the utility library shows in its own view. */
+    protected static String toastText() {
+        TextView message = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        return message.getText().toString();
     }
 }

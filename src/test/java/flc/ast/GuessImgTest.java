@@ -28,7 +28,6 @@ import com.valtaza.guesstv.lib.ui.SelPassActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -135,7 +134,7 @@ public class GuessImgTest extends AppTest {
         FCGuessImgActivity guess = openFc(last);
         answer(guess, last.name);
         idle(1100);
-        assertEquals(guess.getString(R.string.gt_no_next_pass), ShadowToast.getTextOfLatestToast());
+        assertEquals(guess.getString(R.string.gt_no_next_pass), toastText());
         assertEquals(data.size() + 1, GtPrefUtil.getTvPass());
     }
 

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import flc.ast.activity.PersonalActivity;
 import soso.siue.ryva.R;
@@ -38,7 +37,7 @@ public class PersonalActivityTest extends AppTest {
         assertEquals("V1.0", ((TextView) about.findViewById(android.R.id.message)).getText().toString());
 
         personal.findViewById(R.id.iv4).performClick();
-        assertEquals("已清空缓存", ShadowToast.getTextOfLatestToast());
+        assertEquals("已清空缓存", toastText());
         assertFalse(personal.isFinishing());
         personal.findViewById(R.id.ivBack).performClick();
         assertTrue(personal.isFinishing());

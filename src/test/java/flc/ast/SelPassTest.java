@@ -21,7 +21,6 @@ import com.valtaza.guesstv.lib.ui.SelPassActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 import flc.ast.activity.FCGuessImgActivity;
 import flc.ast.activity.FCSelPassActivity;
@@ -58,7 +57,7 @@ public class SelPassTest extends AppTest {
 
         pre.performClick();
         tapItem(sel, R.id.rvPass, 1);
-        assertEquals(sel.getString(R.string.gt_cur_pass_no_lock), ShadowToast.getTextOfLatestToast());
+        assertEquals(sel.getString(R.string.gt_cur_pass_no_lock), toastText());
         tapItem(sel, R.id.rvPass, 0);
         FCGuessImgActivity guess = next(sel, FCGuessImgActivity.class);
         assertEquals(GuessType.TV, guess.getIntent().getSerializableExtra("type"));
@@ -96,7 +95,7 @@ public class SelPassTest extends AppTest {
         assertFalse(sel.findViewById(R.id.ivPrePage).isEnabled());
         assertEquals(View.VISIBLE, lock(sel, 1));
         tapItem(sel, R.id.rvPass, 1);
-        assertEquals(sel.getString(R.string.gt_cur_pass_no_lock), ShadowToast.getTextOfLatestToast());
+        assertEquals(sel.getString(R.string.gt_cur_pass_no_lock), toastText());
 
         sel.findViewById(R.id.ivNextPage).performClick();
         assertEquals(sel.getString(R.string.gt_page_fmt, "2/2"), curPage.getText().toString());

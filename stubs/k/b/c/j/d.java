@@ -3,7 +3,7 @@ package k.b.c.j;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import c.a.a.a.d0;
+import com.blankj.utilcode.util.Utils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -19,9 +19,9 @@ public class d {
      * Copies the asset into the app's files and returns that file's path, null when it can't.
      */
     public static String b(String assetPath) {
-        File file = new File(d0.a().getFilesDir(), assetPath);
+        File file = new File(Utils.getApp().getFilesDir(), assetPath);
         file.getParentFile().mkdirs();
-        try (InputStream in = d0.a().getAssets().open(assetPath);
+        try (InputStream in = Utils.getApp().getAssets().open(assetPath);
              OutputStream out = new FileOutputStream(file)) {
             byte[] buf = new byte[8192];
             for (int n; (n = in.read(buf)) > 0; ) {
@@ -37,7 +37,7 @@ public class d {
      * The asset decoded to a Bitmap, null when it can't be.
      */
     public static Bitmap a(String assetPath) {
-        try (InputStream in = d0.a().getAssets().open(assetPath)) {
+        try (InputStream in = Utils.getApp().getAssets().open(assetPath)) {
             return BitmapFactory.decodeStream(in);
         } catch (IOException e) {
             return null;

@@ -5,8 +5,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
-import c.a.a.a.k_2;
-
+import com.blankj.utilcode.util.FragmentUtils;
 import com.valtaza.guesstv.lib.module.bean.TvActorBean;
 import com.valtaza.guesstv.lib.module.constant.GuessType;
 
@@ -49,7 +48,7 @@ public class FCGuessImgActivity extends BaseAc<ActivityGtSelPassFcBinding> {
         GuessType type = (GuessType) intent.getSerializableExtra("type");
         TvActorBean data = (TvActorBean) intent.getSerializableExtra("data");
         FCGuessImgFragment fragment = FCGuessImgFragment.newInstance(type, data);
-        k_2.a(getSupportFragmentManager(), fragment, R.id.fragmentContainer);
+        FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.fragmentContainer);
     }
 
     @Override

@@ -5,8 +5,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
-import c.a.a.a.k_2;
-
+import com.blankj.utilcode.util.FragmentUtils;
 import com.valtaza.guesstv.lib.module.constant.GuessType;
 
 import flc.ast.BaseAc;
@@ -45,7 +44,7 @@ public class FCSelPassActivity extends BaseAc<ActivityGtSelPassFcBinding> {
         FCSelPassFragment fragment = FCSelPassFragment.newInstance(type);
         // The fragment is placed into the fragmentContainer view of the shared
         // activity_gt_sel_pass_fc layout.
-        k_2.a(getSupportFragmentManager(), fragment, R.id.fragmentContainer);
+        FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.fragmentContainer);
     }
 
     @Override

@@ -47,7 +47,7 @@ public class PersonalActivity extends BaseAc<ActivityPersonalBinding> {
                 break;
             // Only shows the toast; no cache is deleted here.
             case R.id.iv4:
-                ToastUtils.s("已清空缓存");
+                ToastUtils.showShort("已清空缓存");
                 break;
         }
     }

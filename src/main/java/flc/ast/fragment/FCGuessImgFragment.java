@@ -131,7 +131,7 @@ public class FCGuessImgFragment extends BaseMvpFragment<GuessImgPresenter, Fragm
 
     @Override
     public void onCompleteAllPass() {
-        ToastUtils.r(R.string.gt_no_next_pass);
+        ToastUtils.showShort(R.string.gt_no_next_pass);
     }
 
     @Override

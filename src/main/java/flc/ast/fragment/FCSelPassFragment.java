@@ -91,7 +91,7 @@ public class FCSelPassFragment extends BaseMvpFragment<SelPassPresenter, Fragmen
         // A pass with a larger id than the saved progress is locked; for example with progress 3,
         // pass 4 shows a toast instead of opening.
         if (mPassAdapter.getItem(pos).id > curPass) {
-            ToastUtils.r(R.string.gt_cur_pass_no_lock);
+            ToastUtils.showShort(R.string.gt_cur_pass_no_lock);
             return;
         }
         TvActorBean actorBean = (TvActorBean) ad.getItem(pos);

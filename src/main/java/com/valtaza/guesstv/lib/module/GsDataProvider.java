@@ -5,9 +5,8 @@ import android.text.TextUtils;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
-import c.a.a.a.h_2;
-import c.a.a.a.l;
-
+import com.blankj.utilcode.util.FileIOUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.reflect.TypeToken;
 import com.valtaza.guesstv.lib.module.bean.ImgSongBean;
 
@@ -97,14 +96,14 @@ public class GsDataProvider {
      */
     public static List<ImgSongBean> getSongDataFromAsset() {
         String filePath = d.b("data/song.txt");
-        byte[] data = h_2.a(filePath);
+        byte[] data = FileIOUtils.readFile2BytesByStream(filePath);
         // Decoded with the platform default charset.
         String jsonStr = new String(data);
         List<ImgSongBean> resBeans = null;
         try {
             Type type = new TypeToken<List<ImgSongBean>>() {
             }.getType();
-            resBeans = l.c(jsonStr, type);
+            resBeans = GsonUtils.fromJson(jsonStr, type);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -2,8 +2,7 @@ package com.valtaza.guesstv.lib.module;
 
 import androidx.annotation.Keep;
 
-import c.a.a.a.d0;
-
+import com.blankj.utilcode.util.Utils;
 import com.valtaza.guesstv.lib.R;
 
 import k.b.c.h.a_2;
@@ -32,7 +31,7 @@ public class GtSoundManager extends a_2 {
         // Zero means not loaded yet; the first play loads the sound and waits 500 ms because
         // loading is asynchronous.
         if (mClickSoundId == 0) {
-            mClickSoundId = mSoundPool.load(d0.a(), R.raw.gt_click, 1);
+            mClickSoundId = mSoundPool.load(Utils.getApp(), R.raw.gt_click, 1);
             delayTime = 500;
         }
         playSound(mClickSoundId, delayTime);
@@ -42,7 +41,7 @@ public class GtSoundManager extends a_2 {
         initSoundPool();
         long delayTime = 0;
         if (mErrorSoundId == 0) {
-            mErrorSoundId = mSoundPool.load(d0.a(), R.raw.nicuole, 1);
+            mErrorSoundId = mSoundPool.load(Utils.getApp(), R.raw.nicuole, 1);
             delayTime = 500;
         }
         playSound(mErrorSoundId, delayTime);
@@ -52,7 +51,7 @@ public class GtSoundManager extends a_2 {
         initSoundPool();
         long delayTime = 0;
         if (mPassSoundId == 0) {
-            mPassSoundId = mSoundPool.load(d0.a(), R.raw.nizhenbang, 1);
+            mPassSoundId = mSoundPool.load(Utils.getApp(), R.raw.nizhenbang, 1);
             delayTime = 500;
         }
         playSound(mPassSoundId, delayTime);

@@ -5,8 +5,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
-import c.a.a.a.k_2;
-
+import com.blankj.utilcode.util.FragmentUtils;
 import com.valtaza.guesstv.lib.R;
 import com.valtaza.guesstv.lib.databinding.ActivityGtSelPassBinding;
 import com.valtaza.guesstv.lib.module.bean.TvActorBean;
@@ -44,7 +43,7 @@ public class GuessImgActivity extends BaseNoModelActivity<ActivityGtSelPassBindi
         GuessImgFragment guessImgFragment = GuessImgFragment.newInstance(type, data);
         // Places the fragment into R.id.fragmentContainer, which comes from the shared sel-pass
         // layout returned by onCreate.
-        k_2.a(getSupportFragmentManager(), guessImgFragment, R.id.fragmentContainer);
+        FragmentUtils.add(getSupportFragmentManager(), guessImgFragment, R.id.fragmentContainer);
     }
 
     @Override

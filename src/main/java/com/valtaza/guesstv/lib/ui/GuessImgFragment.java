@@ -171,7 +171,7 @@ public class GuessImgFragment extends BaseMvpFragment<GuessImgPresenter, Fragmen
 
     @Override
     public void onCompleteAllPass() {
-        ToastUtils.r(R.string.gt_no_next_pass);
+        ToastUtils.showShort(R.string.gt_no_next_pass);
     }
 
     @Override

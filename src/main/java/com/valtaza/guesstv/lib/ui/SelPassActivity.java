@@ -5,8 +5,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
-import c.a.a.a.k_2;
-
+import com.blankj.utilcode.util.FragmentUtils;
 import com.valtaza.guesstv.lib.R;
 import com.valtaza.guesstv.lib.databinding.ActivityGtSelPassBinding;
 import com.valtaza.guesstv.lib.module.constant.GuessType;
@@ -38,7 +37,7 @@ public class SelPassActivity extends BaseNoModelActivity<ActivityGtSelPassBindin
         SelPassFragment selPassFragment = SelPassFragment.newInstance(((GuessType)
                 (getIntent().getSerializableExtra("type"))));
         // The fragment goes into R.id.fragmentContainer from activity_gt_sel_pass.
-        k_2.a(getSupportFragmentManager(), selPassFragment, R.id.fragmentContainer);
+        FragmentUtils.add(getSupportFragmentManager(), selPassFragment, R.id.fragmentContainer);
     }
 
     @Override

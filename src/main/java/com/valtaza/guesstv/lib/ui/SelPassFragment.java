@@ -92,7 +92,7 @@ public class SelPassFragment extends BaseMvpFragment<SelPassPresenter, FragmentG
         // A level is locked while its id exceeds the saved pass; saving id + 1 on a solve unlocks
         // the next one.
         if (data.id > pass) {
-            ToastUtils.r(R.string.gt_cur_pass_no_lock);
+            ToastUtils.showShort(R.string.gt_cur_pass_no_lock);
         } else {
             data = ((TvActorBean) (adapter.getItem(position)));
             GuessImgActivity.start(getActivity(), mPresenter.getGuessType(), data);

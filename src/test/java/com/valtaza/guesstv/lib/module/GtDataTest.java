@@ -8,8 +8,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
 import com.valtaza.guesstv.lib.R;
 import com.valtaza.guesstv.lib.module.bean.GuessOption;
 import com.valtaza.guesstv.lib.module.bean.GuessSelOption;
@@ -20,17 +18,15 @@ import com.valtaza.guesstv.lib.module.util.GtDataUtil;
 import com.valtaza.guesstv.lib.module.util.GtPrefUtil;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
+import flc.ast.AppTest;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
-@RunWith(RobolectricTestRunner.class)
-public class GtDataTest {
+public class GtDataTest extends AppTest {
 
     @Test
     public void parseStringTakesExactlyOneDash() {
@@ -133,7 +129,7 @@ public class GtDataTest {
         assertEquals(clickId, manager.mClickSoundId);
         manager.playError();
         manager.playPass();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        idle(500);
         for (int raw : new int[] {R.raw.gt_click, R.raw.nicuole, R.raw.nizhenbang}) {
             assertTrue(shadowOf(manager.mSoundPool).wasResourcePlayed(raw));
         }

@@ -3,9 +3,8 @@ package com.valtaza.guesstv.lib.module.util;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
-import c.a.a.a.h_2;
-import c.a.a.a.l;
-
+import com.blankj.utilcode.util.FileIOUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.reflect.TypeToken;
 import com.valtaza.guesstv.lib.module.bean.TvActorBean;
 
@@ -24,14 +23,14 @@ public class GtDataUtil {
      */
     public static List<TvActorBean> getDatas(String filePath) {
         String assetPath = d.b(filePath);
-        byte[] datas = h_2.a(assetPath);
+        byte[] datas = FileIOUtils.readFile2BytesByStream(assetPath);
         String strData = new String(datas);
         List<TvActorBean> resBeans = new ArrayList<>();
 
         try {
             Type type = new TypeToken<List<String>>() {
             }.getType();
-            List<String> strs = l.c(strData, type);
+            List<String> strs = GsonUtils.fromJson(strData, type);
             int i = 0;
             for (String str : strs) {
                 TvActorBean tmp = parseString(str);

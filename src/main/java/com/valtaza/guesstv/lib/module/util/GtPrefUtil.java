@@ -2,21 +2,21 @@ package com.valtaza.guesstv.lib.module.util;
 
 import androidx.annotation.Keep;
 
-import c.a.a.a.x;
+import com.blankj.utilcode.util.SPUtils;
 
 @Keep
 public class GtPrefUtil {
-    public static x sSpUtils = x.b("guesstv");
+    public static SPUtils sSpUtils = SPUtils.getInstance("guesstv");
 
     /**
      * Stored levels start at 1 when no value is saved.
      */
     public static int getActorPass() {
-        return sSpUtils.d("key_actor_play_pass", 1);
+        return sSpUtils.getInt("key_actor_play_pass", 1);
     }
 
     public static int getTvPass() {
-        return sSpUtils.d("key_tv_play_pass", 1);
+        return sSpUtils.getInt("key_tv_play_pass", 1);
     }
 
     public static void saveActorPass(int pass) {
@@ -24,13 +24,13 @@ public class GtPrefUtil {
         if (pass < 1) {
             pass = 1;
         }
-        sSpUtils.h("key_actor_play_pass", pass);
+        sSpUtils.put("key_actor_play_pass", pass);
     }
 
     public static void saveTvPass(int pass) {
         if (pass < 1) {
             pass = 1;
         }
-        sSpUtils.h("key_tv_play_pass", pass);
+        sSpUtils.put("key_tv_play_pass", pass);
     }
 }
