@@ -1,15 +1,9 @@
 package stark.common.basic.adaptermutil;
 
-import android.util.SparseArray;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 
-import c.d.a.a.a.k.a_2;
-
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,8 +12,8 @@ import java.util.List;
  * Stand-in for the stark framework's provider adapter: item providers, by their item type, inflate
  * and bind the items; every item takes the type of the provider registered first.
  */
-public class StkProviderMultiAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder> {
-    private final SparseArray<a_2<T>> mProviders = new SparseArray<>();
+public class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
+    private Integer mItemType;
 
     /**
      * The count is the grid's column count; the item layouts size themselves.
@@ -27,8 +21,12 @@ public class StkProviderMultiAdapter<T> extends BaseQuickAdapter<T, BaseViewHold
     public StkProviderMultiAdapter(int spanCount) {
     }
 
-    public void addItemProvider(a_2<T> provider) {
-        mProviders.put(provider.f(), provider);
+    @Override
+    public void addItemProvider(@NonNull BaseItemProvider<T> provider) {
+        if (mItemType == null) {
+            mItemType = provider.getItemViewType();
+        }
+        super.addItemProvider(provider);
     }
 
     /**
@@ -45,19 +43,7 @@ public class StkProviderMultiAdapter<T> extends BaseQuickAdapter<T, BaseViewHold
     }
 
     @Override
-    public int getItemViewType(int position) {
-        return mProviders.keyAt(0);
-    }
-
-    @NonNull
-    @Override
-    public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new BaseViewHolder(LayoutInflater.from(parent.getContext())
-                .inflate(mProviders.get(viewType).g(), parent, false));
-    }
-
-    @Override
-    protected void convert(@NonNull BaseViewHolder holder, T item) {
-        mProviders.get(holder.getItemViewType()).a(holder, item);
+    protected int getItemType(@NonNull List<? extends T> data, int position) {
+        return mItemType;
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Stand-in for the stark framework's MVP fragment: binds the layout that onCreate() returns,
@@ -19,7 +20,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
  * clicks reach onClickCallback, adapter item clicks onItemClickCallback.
  */
 public abstract class BaseMvpFragment<P extends APresenter, DB extends ViewDataBinding> extends Fragment
-        implements View.OnClickListener, BaseQuickAdapter.OnItemClickListener {
+        implements View.OnClickListener, OnItemClickListener {
     protected P mPresenter;
     protected DB mDataBinding;
 

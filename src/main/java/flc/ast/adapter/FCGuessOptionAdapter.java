@@ -3,8 +3,7 @@ package flc.ast.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import c.d.a.a.a.k.a_2;
-
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.guesstv.lib.module.bean.GuessOption;
 
@@ -25,20 +24,20 @@ public class FCGuessOptionAdapter extends StkProviderMultiAdapter<GuessOption> {
         addItemProvider(new GuessOptionProvider());
     }
 
-    public class GuessOptionProvider extends a_2<GuessOption> {
+    public class GuessOptionProvider extends BaseItemProvider<GuessOption> {
 
         @Override
-        public int f() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int g() {
+        public int getLayoutId() {
             return R.layout.item_gt_option_fc;
         }
 
         @Override
-        public void a(BaseViewHolder helper, GuessOption item) {
+        public void convert(BaseViewHolder helper, GuessOption item) {
             TextView tvOption = helper.getView(R.id.tvOption);
             tvOption.setText(item.content);
             // Selected options are hidden with GONE, not INVISIBLE, so the remaining options shift

@@ -4,8 +4,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import c.d.a.a.a.k.a_2;
-
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.guesstv.lib.module.bean.GuessOption;
 import com.valtaza.guesstv.lib.module.bean.GuessSelOption;
@@ -88,20 +87,20 @@ public class FCGuessSelOptionAdapter extends StkProviderMultiAdapter<GuessSelOpt
         return true;
     }
 
-    public class GuessSelOptionProvider extends a_2<GuessSelOption> {
+    public class GuessSelOptionProvider extends BaseItemProvider<GuessSelOption> {
 
         @Override
-        public int f() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int g() {
+        public int getLayoutId() {
             return R.layout.item_gt_sel_option_fc;
         }
 
         @Override
-        public void a(BaseViewHolder helper, GuessSelOption item) {
+        public void convert(BaseViewHolder helper, GuessSelOption item) {
             TextView tvOption = helper.getView(R.id.tvOption);
             if (prompt) {
                 tvOption.setText(item.rightContent);

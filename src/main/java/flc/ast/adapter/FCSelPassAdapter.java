@@ -6,8 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import c.d.a.a.a.k.a_2;
-
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.guesstv.lib.module.bean.TvActorBean;
 import com.valtaza.guesstv.lib.module.constant.GuessType;
@@ -33,20 +32,20 @@ public class FCSelPassAdapter extends StkProviderMultiAdapter<TvActorBean> {
         this.guessType = type;
     }
 
-    public class SelPassProvider extends a_2<TvActorBean> {
+    public class SelPassProvider extends BaseItemProvider<TvActorBean> {
 
         @Override
-        public int f() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int g() {
+        public int getLayoutId() {
             return R.layout.item_gt_sel_pass_fc;
         }
 
         @Override
-        public void a(BaseViewHolder helper, TvActorBean item) {
+        public void convert(BaseViewHolder helper, TvActorBean item) {
             TextView tvNumber = helper.getView(R.id.tvNumber);
             ImageView ivLock = helper.getView(R.id.ivLock);
 

@@ -3,8 +3,7 @@ package com.valtaza.guesstv.lib.ui.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import c.d.a.a.a.k.a_2;
-
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.guesstv.lib.R;
 import com.valtaza.guesstv.lib.module.bean.GuessOption;
@@ -21,20 +20,20 @@ public class GuessOptionAdapter extends StkProviderMultiAdapter<GuessOption> {
         addItemProvider(new OptionProvider());
     }
 
-    public class OptionProvider extends a_2<GuessOption> {
+    public class OptionProvider extends BaseItemProvider<GuessOption> {
 
         @Override
-        public int f() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int g() {
+        public int getLayoutId() {
             return R.layout.item_gt_option;
         }
 
         @Override
-        public void a(BaseViewHolder helper, GuessOption item) {
+        public void convert(BaseViewHolder helper, GuessOption item) {
             TextView tvOption = helper.getView(R.id.tvOption);
             tvOption.setText(item.content);
             tvOption.setVisibility(item.isSelected() ? View.INVISIBLE : View.VISIBLE);

@@ -6,8 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import c.d.a.a.a.k.a_2;
-
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.guesstv.lib.R;
 import com.valtaza.guesstv.lib.module.bean.TvActorBean;
@@ -29,20 +28,20 @@ public class SelPassAdapter extends StkProviderMultiAdapter<TvActorBean> {
         mGuessType = guessType;
     }
 
-    public class PassProvider extends a_2<TvActorBean> {
+    public class PassProvider extends BaseItemProvider<TvActorBean> {
 
         @Override
-        public int f() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int g() {
+        public int getLayoutId() {
             return R.layout.item_gt_sel_pass;
         }
 
         @Override
-        public void a(BaseViewHolder helper, TvActorBean item) {
+        public void convert(BaseViewHolder helper, TvActorBean item) {
             TextView tvNumber = helper.getView(R.id.tvNumber);
             ImageView ivLock = helper.getView(R.id.ivLock);
             tvNumber.setText(String.valueOf(item.id));
