@@ -19,8 +19,8 @@ public class FCGuessOptionAdapter extends StkProviderMultiAdapter<GuessOption> {
     /**
      * Registers a single provider, so every item is drawn with item_gt_option_fc.
      */
-    public FCGuessOptionAdapter(int layoutResId) {
-        super(layoutResId);
+    public FCGuessOptionAdapter(int spanCount) {
+        super(spanCount);
         addItemProvider(new GuessOptionProvider());
     }
 

@@ -26,8 +26,8 @@ public class FCSelPassAdapter extends StkProviderMultiAdapter<TvActorBean> {
     /**
      * The type decides which saved progress value unlocks the levels.
      */
-    public FCSelPassAdapter(int layoutResId, @NonNull GuessType type) {
-        super(layoutResId);
+    public FCSelPassAdapter(int spanCount, @NonNull GuessType type) {
+        super(spanCount);
         addItemProvider(new SelPassProvider());
         this.guessType = type;
     }

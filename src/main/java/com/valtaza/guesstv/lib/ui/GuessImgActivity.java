@@ -38,8 +38,8 @@ public class GuessImgActivity extends BaseNoModelActivity<ActivityGtSelPassBindi
     @Override
     public void initView() {
         Intent starter = getIntent();
-        GuessType type = ((GuessType) (starter.getSerializableExtra("type")));
-        TvActorBean data = ((TvActorBean) (starter.getSerializableExtra("data")));
+        GuessType type = (GuessType) starter.getSerializableExtra("type");
+        TvActorBean data = (TvActorBean) starter.getSerializableExtra("data");
         GuessImgFragment guessImgFragment = GuessImgFragment.newInstance(type, data);
         // Places the fragment into R.id.fragmentContainer, which comes from the shared sel-pass
         // layout returned by onCreate.

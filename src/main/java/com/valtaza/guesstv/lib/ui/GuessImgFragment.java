@@ -242,7 +242,7 @@ public class GuessImgFragment extends BaseMvpFragment<GuessImgPresenter, Fragmen
         Bundle bundle = getArguments();
         // The keys must match those written in newInstance.
         GuessType guessType = (GuessType) bundle.getSerializable("type");
-        TvActorBean showActorBean = ((TvActorBean) (bundle.getSerializable("data")));
+        TvActorBean showActorBean = (TvActorBean) bundle.getSerializable("data");
         return new GuessImgPresenter(guessType, showActorBean);
     }
 

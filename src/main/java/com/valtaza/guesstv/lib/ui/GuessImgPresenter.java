@@ -71,10 +71,9 @@ public class GuessImgPresenter extends APresenter<GuessImgView> {
         } else {
             dataList = GtDataProvider.getActorData();
         }
-        TvActorBean bean = mShowActorBean;
         // Relies on the bean being found in the list by equals; if it were missing, idx would be
         // -1 and the first item would show next.
-        int idx = dataList.indexOf(bean);
+        int idx = dataList.indexOf(mShowActorBean);
         if (idx == dataList.size() - 1) {
             if (isViewAttached()) {
                 view.onCompleteAllPass();

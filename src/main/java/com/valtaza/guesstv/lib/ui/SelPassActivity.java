@@ -34,8 +34,7 @@ public class SelPassActivity extends BaseNoModelActivity<ActivityGtSelPassBindin
 
     @Override
     public void initView() {
-        SelPassFragment selPassFragment = SelPassFragment.newInstance(((GuessType)
-                (getIntent().getSerializableExtra("type"))));
+        SelPassFragment selPassFragment = SelPassFragment.newInstance((GuessType) getIntent().getSerializableExtra("type"));
         // The fragment goes into R.id.fragmentContainer from activity_gt_sel_pass.
         FragmentUtils.add(getSupportFragmentManager(), selPassFragment, R.id.fragmentContainer);
     }

@@ -88,13 +88,13 @@ public class SelPassFragment extends BaseMvpFragment<SelPassPresenter, FragmentG
         } else {
             pass = GtPrefUtil.getActorPass();
         }
-        TvActorBean data = ((TvActorBean) (mPassAdapter.getItem(position)));
+        TvActorBean data = mPassAdapter.getItem(position);
         // A level is locked while its id exceeds the saved pass; saving id + 1 on a solve unlocks
         // the next one.
         if (data.id > pass) {
             ToastUtils.showShort(R.string.gt_cur_pass_no_lock);
         } else {
-            data = ((TvActorBean) (adapter.getItem(position)));
+            data = (TvActorBean) adapter.getItem(position);
             GuessImgActivity.start(getActivity(), mPresenter.getGuessType(), data);
         }
     }
